@@ -9,12 +9,22 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Stateless helper. Each call re-checks the inventory and repeats any award that still applies, so
  * nothing here runs only once.
  */
+@Mod.EventBusSubscriber
 public class ToughtipsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	/**
 	 * A null entity returns at once; a non-player entity passes every check as false and does
 	 * nothing.

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ServerAdvancementManager.
+package net.minecraft.server;
+
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return loaded.computeIfAbsent(id, key -> {
+			InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
+			return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		});
+	}
+}
