@@ -33,7 +33,7 @@ public class ToughtipsProcedure {
 		if (entity == null)
 			return;
 		// Grant every remaining criterion of the toughsticks advancement when the player carries a tough stick
-		if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(AlloyToolsModItems.TOUGHSTICK.get()))
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(AlloyToolsModItems.TOUGHSTICK.get()))
 				&& entity instanceof ServerPlayer _player) {
 			// The lookup and the progress use the same id, so renaming the advancement means
 			// changing only this string.
@@ -42,22 +42,22 @@ public class ToughtipsProcedure {
 			// A finished advancement is skipped, so later calls with the stick held award nothing
 			// again.
 			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+				for (String criterion : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criterion);
 			}
 		}
 		// Unlock the tip recipes when the player carries any of these blocks
-		if (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(Blocks.f_50007_))
-				|| entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150109_().m_36063_(new ItemStack(Blocks.f_50008_))
-				|| entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_150109_().m_36063_(new ItemStack(Blocks.f_50005_))
-				|| entity instanceof Player _plrCldCheck8 && _plrCldCheck8.m_150109_().m_36063_(new ItemStack(Blocks.f_50006_))
-				|| entity instanceof Player _plrCldCheck9 && _plrCldCheck9.m_150109_().m_36063_(new ItemStack(Blocks.f_50009_))
-				|| entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(Blocks.f_50687_))
-				|| entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150109_().m_36063_(new ItemStack(Blocks.f_50696_))
-				|| entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(Blocks.f_220835_))
-				|| entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(Blocks.f_50010_))
-				|| entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(Blocks.f_271326_))
-				|| entity instanceof Player _plrCldCheck15 && _plrCldCheck15.m_150109_().m_36063_(new ItemStack(Blocks.f_256740_))) {
+		if (entity instanceof Player player1 && player1.m_150109_().m_36063_(new ItemStack(Blocks.f_50007_))
+				|| entity instanceof Player player2 && player2.m_150109_().m_36063_(new ItemStack(Blocks.f_50008_))
+				|| entity instanceof Player player3 && player3.m_150109_().m_36063_(new ItemStack(Blocks.f_50005_))
+				|| entity instanceof Player player4 && player4.m_150109_().m_36063_(new ItemStack(Blocks.f_50006_))
+				|| entity instanceof Player player5 && player5.m_150109_().m_36063_(new ItemStack(Blocks.f_50009_))
+				|| entity instanceof Player player6 && player6.m_150109_().m_36063_(new ItemStack(Blocks.f_50687_))
+				|| entity instanceof Player player7 && player7.m_150109_().m_36063_(new ItemStack(Blocks.f_50696_))
+				|| entity instanceof Player player8 && player8.m_150109_().m_36063_(new ItemStack(Blocks.f_220835_))
+				|| entity instanceof Player player9 && player9.m_150109_().m_36063_(new ItemStack(Blocks.f_50010_))
+				|| entity instanceof Player player10 && player10.m_150109_().m_36063_(new ItemStack(Blocks.f_271326_))
+				|| entity instanceof Player player11 && player11.m_150109_().m_36063_(new ItemStack(Blocks.f_256740_))) {
 			// Any one of the eleven blocks is enough. Only a ServerPlayer gets the eleven recipe
 			// ids tsa to tsk; any other Player passes the block test but is given nothing. Each id
 			// is sent in its own one-element array, one call per id.
