@@ -67,11 +67,11 @@ public class AlloyToolsModTabs {
 	 * Runs once for every tab being built, both this mod's tabs and the base game's tabs.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Matches a single tab by its key, so the two items are added to that tab only.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(AlloyToolsModItems.RAWFLESH.get());
-			tabData.m_246326_(AlloyToolsModItems.COOKEDFLESH.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(AlloyToolsModItems.RAWFLESH.get());
+			event.m_246326_(AlloyToolsModItems.COOKEDFLESH.get());
 		}
 	}
 }
