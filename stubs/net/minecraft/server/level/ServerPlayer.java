@@ -23,7 +23,7 @@ public class ServerPlayer extends Player {
 
 	public void m_7902_(ResourceLocation[] ids) {
 		for (ResourceLocation id : ids)
-			if (ServerPlayer.class.getResource("/data/" + id.namespace() + "/recipes/" + id.path() + ".json") != null)
+			if (!recipes.contains(id) && ServerPlayer.class.getResource("/data/" + id.namespace() + "/recipes/" + id.path() + ".json") != null)
 				recipes.add(id);
 	}
 }
